@@ -1,0 +1,28 @@
+package net.mcreator.thegodsmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TheHammerOfTheGodEmperorLivingEntityIsHitWithToolProcedure {
+	/**
+	 * Applies two 1000-tick effects to the target at amplifier 1000, then removes the target.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _entPlayer && _entPlayer.m_9236_().m_5776_()) == false) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 1000, 1000));
+		}
+		if ((entity instanceof LivingEntity _entPlayer && _entPlayer.m_9236_().m_5776_()) == false) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1000, 1000));
+		}
+		// The entity is discarded right after the effects are added. The effects therefore matter
+		// only for anything that reacts before removal.
+		if (!entity.m_9236_().m_5776_())
+			entity.m_146870_();
+	}
+}
