@@ -1,0 +1,4 @@
+// Stand-in for the game's interface.
+package net.minecraft.core;
+
+public interface Holder<T> {}

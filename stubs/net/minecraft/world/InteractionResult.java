@@ -1,0 +1,6 @@
+// Stand-in for the game's enum.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

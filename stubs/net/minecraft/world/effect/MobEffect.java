@@ -1,0 +1,12 @@
+// Stand-in for the game's class.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}
+}

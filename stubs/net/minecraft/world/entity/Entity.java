@@ -1,0 +1,25 @@
+// Stand-in for the game's class.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	private double x, y, z;
+	private float xRot, yRot;
+	private boolean removed;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public float m_146909_() { return xRot; }
+	public float m_146908_() { return yRot; }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void m_146870_() { removed = true; }
+	public boolean m_213877_() { return removed; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game's enum.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public enum Tiers implements Tier {
+	DIAMOND(3, 1561, 8f, 3f, 10), NETHERITE(4, 2031, 9f, 4f, 15);
+	private final int level, uses, enchantmentValue;
+	private final float speed, damage;
+	Tiers(int level, int uses, float speed, float damage, int enchantmentValue) {
+		this.level = level;
+		this.uses = uses;
+		this.speed = speed;
+		this.damage = damage;
+		this.enchantmentValue = enchantmentValue;
+	}
+	public int m_6609_() { return uses; }
+	public float m_6624_() { return speed; }
+	public float m_6631_() { return damage; }
+	public int m_6604_() { return level; }
+	public int m_6601_() { return enchantmentValue; }
+	public Ingredient m_6282_() { return Ingredient.m_43927_(); }
+}
