@@ -14,7 +14,6 @@ public class EntityType<T extends Entity> {
 	private final String id;
 	private EntityType(Builder<T> builder, String id) { this.builder = builder; this.id = id; }
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return builder.category; }
 	public String toString() { return id; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {

@@ -3,15 +3,11 @@ package net.mcreator.thegodsmod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.mcreator.thegodsmod.init.*;
 import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class LoadTest {
