@@ -11,10 +11,8 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> f_20565_ = Builder.<Mob>m_20704_(null, MobCategory.MONSTER).m_20719_().m_20699_(16f, 8f).m_20712_("ender_dragon");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final Builder<T> builder;
-	private final String id;
-	private EntityType(Builder<T> builder, String id) { this.builder = builder; this.id = id; }
+	private EntityType(Builder<T> builder) { this.builder = builder; }
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
-	public String toString() { return id; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
@@ -30,6 +28,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(this, id); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

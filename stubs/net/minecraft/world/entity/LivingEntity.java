@@ -13,7 +13,6 @@ import net.minecraftforge.common.ForgeHooks;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -26,8 +25,6 @@ public abstract class LivingEntity extends Entity {
 		effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
 	}
-	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
-	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 	public boolean m_21219_() { boolean removed = !activeEffects.isEmpty(); activeEffects.clear(); return removed; }
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -38,6 +35,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public float m_21223_() { return health; }
 	public boolean m_21224_() { return health <= 0; }
-	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+	// Nothing is ever put in a stand-in entity's hands.
+	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 }

@@ -18,13 +18,11 @@ public class Item implements ItemLike {
 	protected static final UUID f_41375_ = new UUID(0, 2);
 	private final int maxStackSize;
 	private final Rarity rarity;
-	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
 	int maxDamage;
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		rarity = properties.rarity;
-		fireResistant = properties.fireResistant;
 		foodProperties = properties.foodProperties;
 	}
 	public Item m_5456_() { return this; }
@@ -38,15 +36,13 @@ public class Item implements ItemLike {
 	public int m_41459_() { return maxStackSize; }
 	public FoodProperties m_41473_() { return foodProperties; }
 	public Rarity m_41460_(ItemStack itemstack) { return rarity; }
-	public boolean m_41475_() { return fireResistant; }
 	public static class Properties {
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
 		private FoodProperties foodProperties;
 		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
+		public Properties m_41486_() { return this; }
 		public Properties m_41489_(FoodProperties foodProperties) { this.foodProperties = foodProperties; return this; }
 	}
 }

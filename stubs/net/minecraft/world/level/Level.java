@@ -30,6 +30,6 @@ public class Level implements LevelAccessor {
 		return explosion;
 	}
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 }

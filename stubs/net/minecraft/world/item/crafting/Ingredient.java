@@ -1,11 +1,8 @@
 // Stand-in for the game's class.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-	private final List<ItemStack> stacks;
-	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }
-	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(); }
 }

@@ -5,10 +5,9 @@ import java.util.UUID;
 
 public class AttributeModifier {
 	private final double amount;
-	private final Operation operation;
-	public AttributeModifier(UUID id, String name, double amount, Operation operation) { this.amount = amount; this.operation = operation; }
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) { this.amount = amount; }
 	public double m_22218_() { return amount; }
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }
