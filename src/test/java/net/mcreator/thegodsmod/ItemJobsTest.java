@@ -86,7 +86,7 @@ class ItemJobsTest {
 		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
 		assertTrue(player.m_21220_().isEmpty());
 		assertTrue(player.m_21224_());
-		assertTrue(player.m_213877_());
+		assertFalse(player.m_213877_());
 		assertEquals(List.of("YOUR FATE IS SEALED!!!"), player.messages.stream().map(Component::getString).toList());
 	}
 
@@ -99,6 +99,10 @@ class ItemJobsTest {
 		assertTrue(hammer.m_7579_(new ItemStack(hammer), target, player));
 		assertEquals(Map.of(MobEffects.f_19615_, "1000/1000", MobEffects.f_19614_, "1000/1000"), effects(target));
 		assertTrue(target.m_213877_());
+		ServerPlayer hit = new ServerPlayer(level);
+		hammer.m_7579_(new ItemStack(hammer), hit, player);
+		assertEquals(Map.of(MobEffects.f_19615_, "1000/1000", MobEffects.f_19614_, "1000/1000"), effects(hit));
+		assertFalse(hit.m_213877_());
 	}
 
 	@Test

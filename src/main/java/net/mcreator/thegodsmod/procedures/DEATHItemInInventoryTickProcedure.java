@@ -30,8 +30,9 @@ public class DEATHItemInInventoryTickProcedure {
 		if (entity instanceof LivingEntity _livingEntity)
 			_livingEntity.m_21219_();
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), (float) 1E9);
-		// The entity is discarded on the server even if the damage did not kill it.
-		if (!entity.m_9236_().m_5776_())
+		// Any entity but a player is discarded on the server even if the damage did not kill it; a
+		// connected player must die, not be removed.
+		if (!entity.m_9236_().m_5776_() && !(entity instanceof Player))
 			entity.m_146870_();
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_9236_().m_5776_()) == false)
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
