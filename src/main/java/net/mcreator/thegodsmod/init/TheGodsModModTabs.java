@@ -6,8 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -31,77 +29,77 @@ public class TheGodsModModTabs {
 	 * built, after item registration. Calling get() eagerly here would fail. Entries appear in the
 	 * order they are accepted.
 	 */
-	public static final RegistryObject<CreativeModeTab> DIABOLICAL = REGISTRY.register("diabolical", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_gods_mod.diabolical")).m_257737_(() -> new ItemStack((ItemLike) TheGodsModModItems.EFFECT_REMOVER.get())).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_((ItemLike) TheGodsModModItems.SWORD_OF_FATALITY.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.SUPREMME_PICKAXE.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.SUPREMME_AXE.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.SUPREMME_SWORD.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.SUPREMME_SHOVEL.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.SUPREMME_HOE.get());
+	public static final RegistryObject<CreativeModeTab> DIABOLICAL = REGISTRY.register("diabolical", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_gods_mod.diabolical")).m_257737_(() -> new ItemStack(TheGodsModModItems.EFFECT_REMOVER.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(TheGodsModModItems.SWORD_OF_FATALITY.get());
+		tabData.m_246326_(TheGodsModModItems.SUPREMME_PICKAXE.get());
+		tabData.m_246326_(TheGodsModModItems.SUPREMME_AXE.get());
+		tabData.m_246326_(TheGodsModModItems.SUPREMME_SWORD.get());
+		tabData.m_246326_(TheGodsModModItems.SUPREMME_SHOVEL.get());
+		tabData.m_246326_(TheGodsModModItems.SUPREMME_HOE.get());
 		// HYPERNOVA is a block, so its item form is added rather than the block itself.
-		tabData.m_246326_(((Block) TheGodsModModBlocks.HYPERNOVA.get()).m_5456_());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.XD_HELMET.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.XD_CHESTPLATE.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.XD_LEGGINGS.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.XD_BOOTS.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.EFFECT_REMOVER.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.HYPER_SWORD.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.SHARD_OF_THE_UNIVERSE.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.DISASTER_ESSENCE.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.POSITIVE_INFINITE_BLADE.get());
+		tabData.m_246326_(TheGodsModModBlocks.HYPERNOVA.get().m_5456_());
+		tabData.m_246326_(TheGodsModModItems.XD_HELMET.get());
+		tabData.m_246326_(TheGodsModModItems.XD_CHESTPLATE.get());
+		tabData.m_246326_(TheGodsModModItems.XD_LEGGINGS.get());
+		tabData.m_246326_(TheGodsModModItems.XD_BOOTS.get());
+		tabData.m_246326_(TheGodsModModItems.EFFECT_REMOVER.get());
+		tabData.m_246326_(TheGodsModModItems.HYPER_SWORD.get());
+		tabData.m_246326_(TheGodsModModItems.SHARD_OF_THE_UNIVERSE.get());
+		tabData.m_246326_(TheGodsModModItems.DISASTER_ESSENCE.get());
+		tabData.m_246326_(TheGodsModModItems.POSITIVE_INFINITE_BLADE.get());
 	}).withSearchBar().m_257652_());
 	/**
 	 * This tab has no search bar, unlike DIABOLICAL, MINOR and ABSOLUTE.
 	 */
 	public static final RegistryObject<CreativeModeTab> INGREDIENT_PROGRESSION = REGISTRY.register("ingredient_progression", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_gods_mod.ingredient_progression")).m_257737_(() -> new ItemStack(Items.f_42418_)).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_((ItemLike) TheGodsModModItems.MOLTEN_NETHERITE.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.INFUSED_GOLD.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.SITOE_ESENCE.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.HIGH_ORDER_CRYSTAL.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.HIGH_ORDER_SWORD.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.CLASSIFIED_DOCUMENTS.get());
+		tabData.m_246326_(TheGodsModModItems.MOLTEN_NETHERITE.get());
+		tabData.m_246326_(TheGodsModModItems.INFUSED_GOLD.get());
+		tabData.m_246326_(TheGodsModModItems.SITOE_ESENCE.get());
+		tabData.m_246326_(TheGodsModModItems.HIGH_ORDER_CRYSTAL.get());
+		tabData.m_246326_(TheGodsModModItems.HIGH_ORDER_SWORD.get());
+		tabData.m_246326_(TheGodsModModItems.CLASSIFIED_DOCUMENTS.get());
 	}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> MINOR = REGISTRY.register("minor", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_gods_mod.minor")).m_257737_(() -> new ItemStack(Blocks.f_50090_)).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_((ItemLike) TheGodsModModItems.EQUINOX_GEL.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.CREATOR_HELMET.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.DIAMOND_HAMMER.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.EQUINOX_HAMMER.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.THE_TRUE_HYPER_ULTIMATE_SUPER_DUPER_HACKER.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.SUPER_WOODEN_PICKAXE.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.EVILITE_HELMET.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.EVILITE_CHESTPLATE.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.EVILITE_LEGGINGS.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.EVILITE_BOOTS.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.POWERFUL_DIAMOND_SWORD.get());
+		tabData.m_246326_(TheGodsModModItems.EQUINOX_GEL.get());
+		tabData.m_246326_(TheGodsModModItems.CREATOR_HELMET.get());
+		tabData.m_246326_(TheGodsModModItems.DIAMOND_HAMMER.get());
+		tabData.m_246326_(TheGodsModModItems.EQUINOX_HAMMER.get());
+		tabData.m_246326_(TheGodsModModItems.THE_TRUE_HYPER_ULTIMATE_SUPER_DUPER_HACKER.get());
+		tabData.m_246326_(TheGodsModModItems.SUPER_WOODEN_PICKAXE.get());
+		tabData.m_246326_(TheGodsModModItems.EVILITE_HELMET.get());
+		tabData.m_246326_(TheGodsModModItems.EVILITE_CHESTPLATE.get());
+		tabData.m_246326_(TheGodsModModItems.EVILITE_LEGGINGS.get());
+		tabData.m_246326_(TheGodsModModItems.EVILITE_BOOTS.get());
+		tabData.m_246326_(TheGodsModModItems.POWERFUL_DIAMOND_SWORD.get());
 	}).withSearchBar().m_257652_());
 	/**
 	 * The icon is the SUPREMME_BLOCK block itself, while none of this tab's entries are blocks.
 	 */
-	public static final RegistryObject<CreativeModeTab> ABSOLUTE = REGISTRY.register("absolute", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_gods_mod.absolute")).m_257737_(() -> new ItemStack((ItemLike) TheGodsModModBlocks.SUPREMME_BLOCK.get())).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_((ItemLike) TheGodsModModItems.SUPREMME_ARMOR_HELMET.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.SUPREMME_ARMOR_CHESTPLATE.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.SUPREMME_ARMOR_LEGGINGS.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.SUPREMME_ARMOR_BOOTS.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.TOMB_OF_THE_RELEASED_ONE.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.HYPER.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.ANT_SWORD.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.EXTERMINATION_V_1.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.DONALD_TRUMP_ESSENCE.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.BOW.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.DEATH.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.THE_HAMMER_OF_THE_GOD_EMPEROR.get());
+	public static final RegistryObject<CreativeModeTab> ABSOLUTE = REGISTRY.register("absolute", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_gods_mod.absolute")).m_257737_(() -> new ItemStack(TheGodsModModBlocks.SUPREMME_BLOCK.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(TheGodsModModItems.SUPREMME_ARMOR_HELMET.get());
+		tabData.m_246326_(TheGodsModModItems.SUPREMME_ARMOR_CHESTPLATE.get());
+		tabData.m_246326_(TheGodsModModItems.SUPREMME_ARMOR_LEGGINGS.get());
+		tabData.m_246326_(TheGodsModModItems.SUPREMME_ARMOR_BOOTS.get());
+		tabData.m_246326_(TheGodsModModItems.TOMB_OF_THE_RELEASED_ONE.get());
+		tabData.m_246326_(TheGodsModModItems.HYPER.get());
+		tabData.m_246326_(TheGodsModModItems.ANT_SWORD.get());
+		tabData.m_246326_(TheGodsModModItems.EXTERMINATION_V_1.get());
+		tabData.m_246326_(TheGodsModModItems.DONALD_TRUMP_ESSENCE.get());
+		tabData.m_246326_(TheGodsModModItems.BOW.get());
+		tabData.m_246326_(TheGodsModModItems.DEATH.get());
+		tabData.m_246326_(TheGodsModModItems.THE_HAMMER_OF_THE_GOD_EMPEROR.get());
 	}).withSearchBar().m_257652_());
 	/**
 	 * The icon egg is also the first entry, so it shows both on the tab and in its list.
 	 */
-	public static final RegistryObject<CreativeModeTab> THE_GODS_MOBS = REGISTRY.register("the_gods_mobs", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_gods_mod.the_gods_mobs")).m_257737_(() -> new ItemStack((ItemLike) TheGodsModModItems.HYPER_ZOMBIE_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_((ItemLike) TheGodsModModItems.HYPER_ZOMBIE_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.EQUINOX_MITE_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.THIS_IS_THE_VILLAGER_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.WITHER_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.ENDER_DRAGON_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.ULTRA_GHAST_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) TheGodsModModItems.THE_EMERALD_CATALYST.get());
+	public static final RegistryObject<CreativeModeTab> THE_GODS_MOBS = REGISTRY.register("the_gods_mobs", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_gods_mod.the_gods_mobs")).m_257737_(() -> new ItemStack(TheGodsModModItems.HYPER_ZOMBIE_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(TheGodsModModItems.HYPER_ZOMBIE_SPAWN_EGG.get());
+		tabData.m_246326_(TheGodsModModItems.EQUINOX_MITE_SPAWN_EGG.get());
+		tabData.m_246326_(TheGodsModModItems.THIS_IS_THE_VILLAGER_SPAWN_EGG.get());
+		tabData.m_246326_(TheGodsModModItems.WITHER_SPAWN_EGG.get());
+		tabData.m_246326_(TheGodsModModItems.ENDER_DRAGON_SPAWN_EGG.get());
+		tabData.m_246326_(TheGodsModModItems.ULTRA_GHAST_SPAWN_EGG.get());
+		tabData.m_246326_(TheGodsModModItems.THE_EMERALD_CATALYST.get());
 	}).m_257652_());
 
 	/**
@@ -113,22 +111,22 @@ public class TheGodsModModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Blocks are added through their item form so they can sit in a tab.
-			tabData.m_246326_(((Block) TheGodsModModBlocks.SUPREMME_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheGodsModModBlocks.SUPREMME_BLOCK.get()).m_5456_());
+			tabData.m_246326_(TheGodsModModBlocks.SUPREMME_ORE.get().m_5456_());
+			tabData.m_246326_(TheGodsModModBlocks.SUPREMME_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) TheGodsModModItems.SITOITE_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) TheGodsModModItems.SITOITE_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) TheGodsModModItems.SITOITE_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) TheGodsModModItems.SITOITE_ARMOR_BOOTS.get());
+			tabData.m_246326_(TheGodsModModItems.SITOITE_ARMOR_HELMET.get());
+			tabData.m_246326_(TheGodsModModItems.SITOITE_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(TheGodsModModItems.SITOITE_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(TheGodsModModItems.SITOITE_ARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) TheGodsModModItems.LESSER_COMEDY_WITHER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheGodsModModItems.ABYSS_WITHER_SPAWN_EGG.get());
+			tabData.m_246326_(TheGodsModModItems.LESSER_COMEDY_WITHER_SPAWN_EGG.get());
+			tabData.m_246326_(TheGodsModModItems.ABYSS_WITHER_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) TheGodsModModItems.SUPREMME.get());
+			tabData.m_246326_(TheGodsModModItems.SUPREMME.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) TheGodsModModItems.TEST.get());
-			tabData.m_246326_((ItemLike) TheGodsModModItems.STUPID_SWORD.get());
-			tabData.m_246326_((ItemLike) TheGodsModModItems.SWORD_OF_THJE_FLOOR.get());
+			tabData.m_246326_(TheGodsModModItems.TEST.get());
+			tabData.m_246326_(TheGodsModModItems.STUPID_SWORD.get());
+			tabData.m_246326_(TheGodsModModItems.SWORD_OF_THJE_FLOOR.get());
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * A sword backed by an anonymous Tier whose values are fixed constants.
@@ -37,7 +36,7 @@ public class SupremmeSwordItem extends SwordItem {
 			// This goes through a RegistryObject, so it may only be called once item registration
 			// has finished.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheGodsModModItems.SUPREMME.get()));
+				return Ingredient.m_43927_(new ItemStack(TheGodsModModItems.SUPREMME.get()));
 			}
 		}, 3, 11f, new Item.Properties().m_41486_());
 	}

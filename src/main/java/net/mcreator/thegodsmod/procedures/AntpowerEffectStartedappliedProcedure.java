@@ -21,11 +21,11 @@ public class AntpowerEffectStartedappliedProcedure {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _available && _available.get() instanceof Map _slots) {
 			// Slot 0 is cleared first, so the next block reads back an empty stack.
 			ItemStack _setstack = ItemStack.f_41583_;
-			((Slot) _slots.get((int) 0)).m_5852_(_setstack);
+			((Slot) _slots.get(0)).m_5852_(_setstack);
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _available && _available.get() instanceof Map _slots) {
-			ItemStack _setstack = ((Slot) _slots.get((int) 0)).m_7993_();
+			ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 			if (_setstack != null) {
 				// This damage roll of 500000 runs on the stack just emptied above. When the roll
 				// reports a break, one item is removed and the damage is reset to 0.
@@ -40,55 +40,55 @@ public class AntpowerEffectStartedappliedProcedure {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _available && _available.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(TheGodsModModItems.DEATH.get()).m_41777_();
 			_setstack.m_41764_(1);
-			((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+			((Slot) _slots.get(1)).m_5852_(_setstack);
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _available && _available.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(TheGodsModModItems.DEATH.get()).m_41777_();
 			_setstack.m_41764_(1);
-			((Slot) _slots.get((int) 2)).m_5852_(_setstack);
+			((Slot) _slots.get(2)).m_5852_(_setstack);
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _available && _available.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(TheGodsModModItems.DEATH.get()).m_41777_();
 			_setstack.m_41764_(1);
-			((Slot) _slots.get((int) 3)).m_5852_(_setstack);
+			((Slot) _slots.get(3)).m_5852_(_setstack);
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _available && _available.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(TheGodsModModItems.DEATH.get()).m_41777_();
 			_setstack.m_41764_(1);
-			((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+			((Slot) _slots.get(4)).m_5852_(_setstack);
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _available && _available.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(TheGodsModModItems.DEATH.get()).m_41777_();
 			_setstack.m_41764_(1);
-			((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+			((Slot) _slots.get(5)).m_5852_(_setstack);
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _available && _available.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(TheGodsModModItems.DEATH.get()).m_41777_();
 			_setstack.m_41764_(1);
-			((Slot) _slots.get((int) 6)).m_5852_(_setstack);
+			((Slot) _slots.get(6)).m_5852_(_setstack);
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _available && _available.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(TheGodsModModItems.DEATH.get()).m_41777_();
 			_setstack.m_41764_(1);
-			((Slot) _slots.get((int) 7)).m_5852_(_setstack);
+			((Slot) _slots.get(7)).m_5852_(_setstack);
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _available && _available.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(TheGodsModModItems.DEATH.get()).m_41777_();
 			_setstack.m_41764_(1);
-			((Slot) _slots.get((int) 8)).m_5852_(_setstack);
+			((Slot) _slots.get(8)).m_5852_(_setstack);
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _available && _available.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(TheGodsModModItems.DEATH.get()).m_41777_();
 			_setstack.m_41764_(1);
-			((Slot) _slots.get((int) 9)).m_5852_(_setstack);
+			((Slot) _slots.get(9)).m_5852_(_setstack);
 			_plr.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _available && _available.get() instanceof Map _slots) {
@@ -96,7 +96,7 @@ public class AntpowerEffectStartedappliedProcedure {
 			// holding exactly one DEATH.
 			ItemStack _setstack = new ItemStack(TheGodsModModItems.DEATH.get()).m_41777_();
 			_setstack.m_41764_(1);
-			((Slot) _slots.get((int) 0)).m_5852_(_setstack);
+			((Slot) _slots.get(0)).m_5852_(_setstack);
 			_plr.f_36096_.m_38946_();
 		}
 	}
