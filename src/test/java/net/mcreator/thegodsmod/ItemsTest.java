@@ -21,7 +21,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
-class ItemJobsTest {
+class ItemsTest {
 	private final ServerLevel level = new ServerLevel();
 	private final ServerPlayer player = new ServerPlayer(level);
 

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class WorldJobsTest {
+class WorldTest {
 	private static ModLoader loader;
 	private final ServerLevel level = new ServerLevel();
 
@@ -105,10 +105,10 @@ class WorldJobsTest {
 	void spawnedMobsGetTheirSpawnEffects() {
 		Mob zombie = TheGodsModModEntities.HYPER_ZOMBIE.get().m_20615_(level);
 		zombie.m_6518_(level, null, MobSpawnType.NATURAL, null, null);
-		assertEquals(Map.of(MobEffects.f_19617_, "500/1000000", MobEffects.f_19616_, "500/1000000"), ItemJobsTest.effects(zombie));
+		assertEquals(Map.of(MobEffects.f_19617_, "500/1000000", MobEffects.f_19616_, "500/1000000"), ItemsTest.effects(zombie));
 		Mob villager = TheGodsModModEntities.THIS_IS_THE_VILLAGER.get().m_20615_(level);
 		villager.m_6518_(level, null, MobSpawnType.NATURAL, null, null);
-		assertEquals(Map.of(MobEffects.f_19606_, "4/999999"), ItemJobsTest.effects(villager));
+		assertEquals(Map.of(MobEffects.f_19606_, "4/999999"), ItemsTest.effects(villager));
 		Mob ghast = TheGodsModModEntities.ULTRA_GHAST.get().m_20615_(level);
 		ghast.m_6518_(level, null, MobSpawnType.NATURAL, null, null);
 		assertTrue(ghast.m_21220_().isEmpty());
